@@ -1,0 +1,47 @@
+package com.dalmevex.utils;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+
+public class WSPURL {
+	 /**
+	  * 按 UTF-8 进行 URL 编码
+	  */
+	 public static String encode(String s)
+	 {
+	 try {
+		return URLEncoder.encode(s, "UTF-8");
+			 
+		} catch (UnsupportedEncodingException e) {
+			return "编码失败："+e.getMessage();
+		}
+	 }
+	
+	 /**
+	  * 按 UTF-8 反复进行 URL 解码，直到结果不再变化
+	  */
+	 public static String decode(String s)
+	 {
+		 try {
+			String news=s;
+			String origin="";
+			while(origin.equals(news)==false) {
+					origin=news;
+					news=URLDecoder.decode(news, "UTF-8");
+			}
+			return news;
+		} catch (UnsupportedEncodingException e) {
+			return "解码失败："+e.getMessage();
+		}
+	 }
+
+	/**
+	 * 测试
+	 */
+	public static void main(String[] args) {
+		String str=WSPURL.encode("https://www.oschina.net/translatez/扫回家");
+		System.out.println(str);
+		System.out.println(WSPURL.decode(str));
+	}
+}
