@@ -19,7 +19,7 @@ public class WSPURL {
 	 }
 	
 	 /**
-	  * 按 UTF-8 反复进行 URL 解码，直到结果不再变化
+	  * 按 UTF-8 反复进行 URL 解码，直到结果不再变化或不能再解码
 	  */
 	 public static String decode(String s)
 	 {
@@ -28,7 +28,12 @@ public class WSPURL {
 			String origin="";
 			while(origin.equals(news)==false) {
 					origin=news;
-					news=URLDecoder.decode(news, "UTF-8");
+					try {
+						news=URLDecoder.decode(news, "UTF-8");
+					} catch (IllegalArgumentException e) {
+						if (origin.equals(s)) throw e;
+						break;	// 上一步已是原文，其中的 % 不再解码
+					}
 			}
 			return news;
 		} catch (UnsupportedEncodingException e) {

@@ -11,12 +11,13 @@ public class WSPURLTest {
 	}
 
 	/**
-	 * 编码两次的字符串一次解码完；空串原样返回
+	 * 编码两次的字符串一次解码完；空串原样返回；原文里的 % 保留
 	 */
 	@Test
 	public void decode() {
 		String s="http://a.b/c d/中";
 		assertEquals(s, WSPURL.decode(WSPURL.encode(WSPURL.encode(s))));
 		assertEquals("", WSPURL.decode(""));
+		assertEquals("100%", WSPURL.decode(WSPURL.encode("100%")));
 	}
 }
