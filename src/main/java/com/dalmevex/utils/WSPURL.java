@@ -26,7 +26,7 @@ public class WSPURL {
 		 try {
 			String news=s;
 			String origin="";
-			while(origin.equals(news)==false) {
+			while(!origin.equals(news)) {
 					origin=news;
 					try {
 						news=URLDecoder.decode(news, "UTF-8");
